@@ -1,0 +1,5 @@
+package com.hypixel.hytale.server.core.plugin;
+
+/** Stand-in for the Hytale server's plugin init. */
+public class JavaPluginInit {
+}
