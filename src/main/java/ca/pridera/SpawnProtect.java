@@ -19,6 +19,10 @@ public class SpawnProtect extends JavaPlugin {
 
     public static SpawnProtect get() { return instance; }
 
+    public static boolean isProtected(int[] block) {
+        return Math.abs(block[0]) <= 32 && Math.abs(block[2]) <= 32;
+    }
+
     @Override
     protected void setup() {
         // Singleton is set here rather than in the constructor, so get() returns null until
